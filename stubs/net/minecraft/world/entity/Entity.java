@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Entity, facing south as one that has not turned.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+
+public class Entity {
+	public Direction m_6350_() {
+		return Direction.SOUTH;
+	}
+}
