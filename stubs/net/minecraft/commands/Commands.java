@@ -10,9 +10,7 @@ public class Commands {
 		return new CommandDispatcher.Builder<>(name, null);
 	}
 
-	public record Source(ServerLevel m_81372_, Position m_81371_, Entity m_81373_) {
-	}
+	public record Source(ServerLevel m_81372_, Position m_81371_, Entity m_81373_) {}
 
-	public record Position(double m_7096_, double m_7098_, double m_7094_) {
-	}
+	public record Position(double m_7096_, double m_7098_, double m_7094_) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server with Forge: loads mods, runs console lines, ticks.
+// Stand-in for Minecraft's server, with Forge's mod loading.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -69,12 +69,12 @@ public class MinecraftServer {
 		try {
 			if (words.length == 3 && words[0].equals("gamerule"))
 				overworld.m_6106_().m_5470_().set(words[1], Integer.parseInt(words[2]));
-			else if (String.join(" ", words).equals("worldborder get"))
+			else if (line.trim().equals("worldborder get"))
 				System.out.println("The world border is currently " + Math.round(overworld.m_6857_().m_61959_()) + " blocks wide");
 			else
 				dispatcher.execute(line, new Commands.Source(overworld, new Commands.Position(0, 0, 0), null));
 		} catch (RuntimeException e) {
-			System.out.println("Error: " + e.getMessage());
+			System.out.println(e);
 		}
 	}
 
@@ -83,15 +83,15 @@ public class MinecraftServer {
 		for (String arg : args)
 			server.console(arg);
 		var in = new BufferedReader(new InputStreamReader(System.in));
-		for (long next = System.currentTimeMillis();; next += 50) {
+		while (true) {
+			server.tick();
 			while (in.ready()) {
 				String line = in.readLine();
 				if (line.trim().equals("stop"))
 					return;
 				server.console(line);
 			}
-			server.tick();
-			Thread.sleep(Math.max(0, next + 50 - System.currentTimeMillis()));
+			Thread.sleep(50 - System.currentTimeMillis() % 50);
 		}
 	}
 

@@ -4,5 +4,4 @@ package net.minecraftforge.event;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.Commands;
 
-public record RegisterCommandsEvent(CommandDispatcher<Commands.Source> getDispatcher) {
-}
+public record RegisterCommandsEvent(CommandDispatcher<Commands.Source> getDispatcher) {}

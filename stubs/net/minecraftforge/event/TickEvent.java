@@ -8,7 +8,7 @@ public class TickEvent {
 		START, END
 	}
 
-	public static class LevelTickEvent extends TickEvent {
+	public static class LevelTickEvent {
 		public final Phase phase;
 		public final LevelAccessor level;
 

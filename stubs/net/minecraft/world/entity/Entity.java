@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, facing south as one that has not turned.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

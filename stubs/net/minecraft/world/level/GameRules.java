@@ -3,10 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class GameRules {
-	private static final Map<String, Key<IntegerValue>> KEYS = new HashMap<>();
-	private final Map<Key<IntegerValue>, Integer> values = new HashMap<>();
+	private static final Map<String, Key<?>> KEYS = new HashMap<>();
+	private final Map<Key<?>, Integer> values = new HashMap<>();
 
 	public static Key<IntegerValue> m_46189_(String name, Category category, IntegerValue type) {
 		Key<IntegerValue> key = new Key<>(name, type.defaultValue());
@@ -19,13 +20,10 @@ public class GameRules {
 	}
 
 	public void set(String name, int value) {
-		if (!KEYS.containsKey(name))
-			throw new IllegalArgumentException("Unknown game rule: " + name);
-		values.put(KEYS.get(name), value);
+		values.put(Objects.requireNonNull(KEYS.get(name), "Unknown game rule"), value);
 	}
 
-	public record Key<T>(String name, int defaultValue) {
-	}
+	public record Key<T>(String name, int defaultValue) {}
 
 	public enum Category {
 		MISC

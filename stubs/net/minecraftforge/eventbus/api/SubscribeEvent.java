@@ -2,8 +2,8 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RUNTIME)
 public @interface SubscribeEvent {
 }

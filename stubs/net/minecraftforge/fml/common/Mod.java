@@ -2,13 +2,13 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RUNTIME)
 public @interface Mod {
 	String value();
 
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
 
