@@ -32,7 +32,23 @@ public class ExpandingborderModTest {
 	}
 
 	@Test
-	public void timerCountsFromStart() {
-		assertEquals("29 minutes and 59 seconds until the next border expansion. The border will expand by 32 blocks.", run("bordertimer"));
+	public void borderExpandsAndTimerCountsDown() throws Exception {
+		String next = " seconds until the next border expansion. The border will expand by ";
+		assertEquals("29 minutes and 59" + next + "4 blocks.", run("bordertimer"));
+		run("gamerule borderSize 40");
+		run("gamerule expansionTimer 1");
+		run("gamerule initialExpansionSize 6");
+		run("gamerule expansionIncrease 2");
+		assertEquals(40, borderAfter(1), 0);
+		assertEquals(46, borderAfter(1199), 0);
+		borderAfter(630);
+		assertEquals("0 minutes and 28" + next + "8 blocks.", run("bordertimer"));
+		assertEquals(54, borderAfter(570), 0);
+	}
+
+	private double borderAfter(int ticks) throws Exception {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+		return server.m_129783_().m_6857_().m_61959_();
 	}
 }

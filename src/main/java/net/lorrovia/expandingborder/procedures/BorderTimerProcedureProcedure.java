@@ -16,7 +16,7 @@ public class BorderTimerProcedureProcedure {
 						(("" + (world.m_6106_().m_5470_().m_46215_(ExpandingborderModGameRules.EXPANSIONTIMER) - 1 - Math.floor((ExpandingborderModVariables.WorldVariables.get(world).TicksSinceLastExpansion / 1200.0)))).replace(".0", "")
 								+ " minutes and "
 								+ ("" + (59 - Math.floor(60 * ((ExpandingborderModVariables.WorldVariables.get(world).TicksSinceLastExpansion / 1200.0) - Math.floor((ExpandingborderModVariables.WorldVariables.get(world).TicksSinceLastExpansion / 1200.0)))))).replace(".0", "")
-								+ " seconds until the next border expansion. The border will expand by " + (ExpandingborderModVariables.WorldVariables.get(world).Expansions + world.m_6106_().m_5470_().m_46215_(ExpandingborderModGameRules.BORDERSIZE)) + " blocks. ")), false);
+								+ " seconds until the next border expansion. The border will expand by " + (world.m_6106_().m_5470_().m_46215_(ExpandingborderModGameRules.INITIALEXPANSIONSIZE) + ExpandingborderModVariables.WorldVariables.get(world).Expansions * world.m_6106_().m_5470_().m_46215_(ExpandingborderModGameRules.EXPANSIONINCREASE)) + " blocks. ")), false);
 		}
 	}
 }
